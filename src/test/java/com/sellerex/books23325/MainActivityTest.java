@@ -17,5 +17,6 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.findViewById(R.id.webview) instanceof WebView);
         assertTrue(activity.findViewById(R.id.progressBar) instanceof ProgressBar);
+        assertTrue(activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName()).getComponent().equals(activity.getComponentName()));
     }
 }
